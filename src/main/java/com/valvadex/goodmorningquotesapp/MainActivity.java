@@ -406,7 +406,7 @@ public class MainActivity extends Activity {
                 tv.setText("#"+(i+1)+" / "+currentQuoteArray.length);
 
                 //put the author on a new line in italics
-                currentFactText=currentFactText.trim().replace("--", "<br /><i>").concat("</i>");
+                currentFactText=currentFactText.trim().replaceFirst("--(?!.*--)", "<br /><i>").concat("</i>");
 
                 // The quote string is parsed as HTML, so any markup characters inside a quote
                 // (such as "<" or "&") are read as markup, not shown literally. For "Be willing to
@@ -447,7 +447,7 @@ public class MainActivity extends Activity {
                 tv.setText("#"+(i+1)+" / "+currentQuoteArray.length);
 
                 //put the author on a new line in italics
-                currentFactText=currentFactText.trim().replace("--", "<br /><i>").concat("</i>");
+                currentFactText=currentFactText.trim().replaceFirst("--(?!.*--)", "<br /><i>").concat("</i>");
 
                 // Same HTML parsing as in randomFactText, so markup characters in a quote are read
                 // as HTML here too.
@@ -485,7 +485,7 @@ public class MainActivity extends Activity {
         tv.setText("#"+(i+1)+" / "+currentQuoteArray.length);
 
         //put the author on a new line in italics
-        currentFactText=currentFactText.trim().replace("--", "<br /><i>").concat("</i>");
+        currentFactText=currentFactText.trim().replaceFirst("--(?!.*--)", "<br /><i>").concat("</i>");
 
         factTv.setText(Html.fromHtml(currentFactText));
 
