@@ -277,14 +277,14 @@ public class MainActivity extends Activity {
         // super.onCreate must run before any view or resource work on this Activity.
         super.onCreate(savedInstanceState);
         // The layout has to be set before the findViewById calls below. Otherwise they return null
-        // and the casts and setters that follow fail.
+        // and the setters that follow fail.
         setContentView(R.layout.activity_main);
 
         // AdMob
         adView = new AdView(this, AdSize.SMART_BANNER, "ca-app-pub-0000000000000000/0000000000");
-        // adsLayout must be a LinearLayout in activity_main, or this cast throws. The banner is
+        // adsLayout must be a LinearLayout in activity_main, or this line throws. The banner is
         // created in code and attached here rather than declared in the layout.
-        LinearLayout adsLayout = (LinearLayout) findViewById(R.id.adsLayout);
+        LinearLayout adsLayout = findViewById(R.id.adsLayout);
         adsLayout.addView(adView);
         AdRequest adRequest = new AdRequest();
         // The ad loads asynchronously. The quote UI below does not wait for it and does not depend
@@ -296,19 +296,19 @@ public class MainActivity extends Activity {
         // onCreate stops here and no quote is shown.
         Typeface mainfont = Typeface.createFromAsset(getAssets(), "Lato-Regular.ttf");
 
-        // Each view must exist in activity_main with the type it is cast to. A missing id or a
+        // Each view must exist in activity_main with the type it is assigned to. A missing id or a
         // different widget type makes onCreate fail at the first use.
-        RelativeLayout defLayout=(RelativeLayout)findViewById(R.id.mainLayout);
+        RelativeLayout defLayout=findViewById(R.id.mainLayout);
         // final so the click listeners below can reach these views. factTv holds the quote and tv
         // holds the "#n / total" label.
-        final TextView factTv= (TextView)findViewById(R.id.currentFactView);
-        final TextView tv= (TextView)findViewById(R.id.categoryTextView);
+        final TextView factTv= findViewById(R.id.currentFactView);
+        final TextView tv= findViewById(R.id.categoryTextView);
 
         //Buttons
-        Button randButton=(Button)findViewById(R.id.randButton);
-        Button shareButton=(Button)findViewById(R.id.shareButton);
-        Button nextButton=(Button)findViewById(R.id.nextButton);
-        Button backButton=(Button)findViewById(R.id.backButton);
+        Button randButton=findViewById(R.id.randButton);
+        Button shareButton=findViewById(R.id.shareButton);
+        Button nextButton=findViewById(R.id.nextButton);
+        Button backButton=findViewById(R.id.backButton);
 
         // apply style
         factTv.setTypeface(mainfont);

@@ -61,7 +61,7 @@ public class MainActivityTest {
         StyleSpan italic = shown.getSpans(shown.length() - 1, shown.length(), StyleSpan.class)[0];
         assertEquals(Typeface.ITALIC, italic.getStyle());
 
-        TextView tv = (TextView) activity.findViewById(R.id.categoryTextView);
+        TextView tv = activity.findViewById(R.id.categoryTextView);
         assertTrue(shadowOf(tv.getTypeface()).getFontDescription().getFamilyName().endsWith("Lato-Regular.ttf"));
         for (int button : new int[] {R.id.randButton, R.id.shareButton, R.id.nextButton, R.id.backButton}) {
             assertEquals(R.drawable.randshare_button,
@@ -71,7 +71,7 @@ public class MainActivityTest {
         assertEquals(activity.getColor(R.color.maincolor),
                 ((ColorDrawable) activity.findViewById(R.id.mainLayout).getBackground()).getColor());
 
-        LinearLayout adsLayout = (LinearLayout) activity.findViewById(R.id.adsLayout);
+        LinearLayout adsLayout = activity.findViewById(R.id.adsLayout);
         assertTrue(adsLayout.getChildAt(0) instanceof AdView);
         assertNotNull("banner loaded", adsLayout.getChildAt(0).getBackground());
     }
@@ -123,7 +123,7 @@ public class MainActivityTest {
 
     @Test
     public void closingReleasesBanner() {
-        LinearLayout adsLayout = (LinearLayout) activity.findViewById(R.id.adsLayout);
+        LinearLayout adsLayout = activity.findViewById(R.id.adsLayout);
         controller.pause().stop().destroy();
         assertTrue(activity.isDestroyed());
         assertNull("banner released", adsLayout.getChildAt(0).getBackground());
